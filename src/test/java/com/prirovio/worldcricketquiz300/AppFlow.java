@@ -59,12 +59,13 @@ final class AppFlow {
 		return quiz.ask[MainActivity.pos].split("\\|")[1];
 	}
 
-	/** Taps the option that holds the right answer and returns its index into OPTIONS. */
-	static int hit(MainActivity quiz) {
-		for (int i = 0;; i++) {
-			if (text(quiz, OPTIONS[i]).equals(answer(quiz))) {
-				quiz.findViewById(OPTIONS[i]).performClick();
-				return i;
+	/** Taps the option that holds the right answer. */
+	static void hit(MainActivity quiz) {
+		String answer = answer(quiz);
+		for (int id : OPTIONS) {
+			if (text(quiz, id).equals(answer)) {
+				quiz.findViewById(id).performClick();
+				return;
 			}
 		}
 	}
