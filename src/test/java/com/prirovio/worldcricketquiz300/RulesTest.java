@@ -1,5 +1,8 @@
 package com.prirovio.worldcricketquiz300;
 
+import static com.prirovio.worldcricketquiz300.AppFlow.OPTIONS;
+import static com.prirovio.worldcricketquiz300.AppFlow.answer;
+import static com.prirovio.worldcricketquiz300.AppFlow.hit;
 import static com.prirovio.worldcricketquiz300.AppFlow.launch;
 import static com.prirovio.worldcricketquiz300.AppFlow.me;
 import static com.prirovio.worldcricketquiz300.AppFlow.miss;
@@ -9,10 +12,15 @@ import static com.prirovio.worldcricketquiz300.AppFlow.start;
 import static com.prirovio.worldcricketquiz300.AppFlow.tap;
 import static com.prirovio.worldcricketquiz300.AppFlow.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +55,31 @@ public class RulesTest {
 			assertEquals(590, end.getIntExtra("scorelix", -1));
 			assertEquals(level, end.getIntExtra("crruentlevelfromquiz", -1));
 		}
+	}
+
+	@Test
+	public void aQuestionAskedAgainIsScoredByTheSameAnswer() {
+		me().edit().putInt("handuses", 1).putString("level4", "allow").commit();
+		MainActivity quiz = tap(tap(launch(), R.id.btn4level), R.id.level4btn);
+		Map<String, String> right = new HashMap<>();
+		int repeats = 0;
+		while (shadowOf(quiz).peekNextStartedActivity() == null) {
+			String question = text(quiz, R.id.tv);
+			String counter = text(quiz, R.id.tv1);
+			if (!right.containsKey(question)) {
+				right.put(question, answer(quiz));
+				hit(quiz);
+				continue;
+			}
+			repeats++;
+			for (int id : OPTIONS) {
+				if (text(quiz, id).equals(right.get(question))) {
+					quiz.findViewById(id).performClick();
+				}
+			}
+			assertNotEquals(question, counter, text(quiz, R.id.tv1));
+		}
+		assertTrue(repeats > 0);
 	}
 
 	@Test
