@@ -75,6 +75,7 @@ public class RulesTest {
 			for (int id : OPTIONS) {
 				if (text(quiz, id).equals(right.get(question))) {
 					quiz.findViewById(id).performClick();
+					break;
 				}
 			}
 			assertNotEquals(question, counter, text(quiz, R.id.tv1));
