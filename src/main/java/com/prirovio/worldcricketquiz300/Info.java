@@ -15,7 +15,7 @@ public class Info extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_info);
 		
-		Button hom=(Button)findViewById(R.id.homebtix);
+		Button hom=findViewById(R.id.homebtix);
 		hom.setOnClickListener(new Button.OnClickListener(){
 			@Override
 			public void onClick(View v) {

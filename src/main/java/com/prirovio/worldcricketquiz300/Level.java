@@ -26,30 +26,30 @@ public class Level extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_level);
 		
-		this.getbn1=(Button)findViewById(R.id.level1btn);
-		this.getbn2=(Button)findViewById(R.id.level2btn);	
-		this.getbn3=(Button)findViewById(R.id.level3btn);	
-		this.getbn4=(Button)findViewById(R.id.level4btn);	
-		this.getbn5=(Button)findViewById(R.id.level5btn);
+		this.getbn1=findViewById(R.id.level1btn);
+		this.getbn2=findViewById(R.id.level2btn);	
+		this.getbn3=findViewById(R.id.level3btn);	
+		this.getbn4=findViewById(R.id.level4btn);	
+		this.getbn5=findViewById(R.id.level5btn);
 		
-		this.level1tv=(TextView)findViewById(R.id.tvtv);
+		this.level1tv=findViewById(R.id.tvtv);
 		this.getbn1.setOnClickListener(this);
 		this.getbn2.setOnClickListener(this);	
 		this.getbn3.setOnClickListener(this);
 		this.getbn4.setOnClickListener(this);
 		this.getbn5.setOnClickListener(this);
 	
-		this.tvlocked=(TextView)findViewById(R.id.tvlocked);
-		this.tvlocked2=(TextView)findViewById(R.id.tvlocked2);
-		this.tvlocked3=(TextView)findViewById(R.id.tvlocked3);
-		this.tvlocked4=(TextView)findViewById(R.id.tvlocked4);
-		this.tvlocked5=(TextView)findViewById(R.id.tvlocked5);
+		this.tvlocked=findViewById(R.id.tvlocked);
+		this.tvlocked2=findViewById(R.id.tvlocked2);
+		this.tvlocked3=findViewById(R.id.tvlocked3);
+		this.tvlocked4=findViewById(R.id.tvlocked4);
+		this.tvlocked5=findViewById(R.id.tvlocked5);
 	
-		this.tvscore1=(TextView)findViewById(R.id.tvscore1);
-		this.tvscore2=(TextView)findViewById(R.id.tvscore2);
-		this.tvscore3=(TextView)findViewById(R.id.tvscore3);
-		this.tvscore4=(TextView)findViewById(R.id.tvscore4);
-		this.tvscore5=(TextView)findViewById(R.id.tvscore5);
+		this.tvscore1=findViewById(R.id.tvscore1);
+		this.tvscore2=findViewById(R.id.tvscore2);
+		this.tvscore3=findViewById(R.id.tvscore3);
+		this.tvscore4=findViewById(R.id.tvscore4);
+		this.tvscore5=findViewById(R.id.tvscore5);
 		// Must run before the reads below so that a first launch sees the seeded defaults instead
 		// of falling back to "deny" and 0.
 		if(SetFirstUse()==0){

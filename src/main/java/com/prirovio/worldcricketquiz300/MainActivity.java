@@ -413,28 +413,28 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// The banner ad loads into the view adView1 from the layout inflated just above.
-		AdView adView = (AdView) this.findViewById(R.id.adView1);
+		AdView adView = this.findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder()
 		.build();
 		adView.loadAd(adRequest);
 
 		// Every view must be looked up before setlike() runs, because setlike() writes into tv,
 		// tv1, tv2 and bn1..bn4.
-		tv = (TextView) findViewById(R.id.tv);
-		tv1 = (TextView) findViewById(R.id.tv1);
-		tv2 = (TextView) findViewById(R.id.tv2);
-		tvl1 = (TextView) findViewById(R.id.tvl1);
-		bnext = (Button) findViewById(R.id.next);
-		bn1 = (Button) findViewById(R.id.btn1);
-		bn2 = (Button) findViewById(R.id.btn2);
-		bn3 = (Button) findViewById(R.id.btn3);
-		bn4 = (Button) findViewById(R.id.btn4);
+		tv = findViewById(R.id.tv);
+		tv1 = findViewById(R.id.tv1);
+		tv2 = findViewById(R.id.tv2);
+		tvl1 = findViewById(R.id.tvl1);
+		bnext = findViewById(R.id.next);
+		bn1 = findViewById(R.id.btn1);
+		bn2 = findViewById(R.id.btn2);
+		bn3 = findViewById(R.id.btn3);
+		bn4 = findViewById(R.id.btn4);
 		// bn111..bn444 are never clickable here. Each one is the coloured marker for the answer
 		// button with the matching digit: bn111 for bn1, and so on.
-		bn111 = (Button) findViewById(R.id.btn111);
-		bn222 = (Button) findViewById(R.id.btn222);
-		bn333 = (Button) findViewById(R.id.btn333);
-		bn444 = (Button) findViewById(R.id.btn444);
+		bn111 = findViewById(R.id.btn111);
+		bn222 = findViewById(R.id.btn222);
+		bn333 = findViewById(R.id.btn333);
+		bn444 = findViewById(R.id.btn444);
 		// Next starts hidden.
 		bnext.setVisibility(View.INVISIBLE);
 		bnext.setOnClickListener(this);

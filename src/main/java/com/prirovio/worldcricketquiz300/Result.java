@@ -25,19 +25,19 @@ public int currentlevelqz;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result);
-		this.btnhome=(Button)findViewById(R.id.btnhome);
-		this.btnselectlevel=(Button)findViewById(R.id.selectlevel);
-		this.btnlevel=(Button)findViewById(R.id.btnlevel);
-		this.passlevel=(Button)findViewById(R.id.passlevel);
-		this.tvscore=(TextView)findViewById(R.id.tvscore);
-		this.tvtotalscore=(TextView)findViewById(R.id.tvtotalscore);
-		this.tvresult=(TextView)findViewById(R.id.tvresult);
-		this.tvlevelv=(TextView)findViewById(R.id.tvlevelv);
+		this.btnhome=findViewById(R.id.btnhome);
+		this.btnselectlevel=findViewById(R.id.selectlevel);
+		this.btnlevel=findViewById(R.id.btnlevel);
+		this.passlevel=findViewById(R.id.passlevel);
+		this.tvscore=findViewById(R.id.tvscore);
+		this.tvtotalscore=findViewById(R.id.tvtotalscore);
+		this.tvresult=findViewById(R.id.tvresult);
+		this.tvlevelv=findViewById(R.id.tvlevelv);
 		this.btnhome.setOnClickListener(this);
 		this.btnselectlevel.setOnClickListener(this);
 		this.btnlevel.setOnClickListener(this);
 		this.passlevel.setOnClickListener(this);
-		lnrs=(LinearLayout)findViewById(R.id.linearrs);
+		lnrs=findViewById(R.id.linearrs);
 		// Expects the extras "scorelix" and "crruentlevelfromquiz"; a missing key reads as 0.
 		Bundle bndgt=this.getIntent().getExtras();
 		int scoreix=bndgt.getInt("scorelix");

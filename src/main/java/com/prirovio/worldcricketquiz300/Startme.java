@@ -21,13 +21,13 @@ public class Startme extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_startme);
 		
-		this.test=(Button)findViewById(R.id.btn4test);
-		this.level=(Button)findViewById(R.id.btn4level);
-		this.info=(Button)findViewById(R.id.btn4info);
+		this.test=findViewById(R.id.btn4test);
+		this.level=findViewById(R.id.btn4level);
+		this.info=findViewById(R.id.btn4info);
 		this.level.setOnClickListener(this);
 		this.test.setOnClickListener(this);
 		this.info.setOnClickListener(this);
-		TextView ttme=(TextView)findViewById(R.id.ttme);
+		TextView ttme=findViewById(R.id.ttme);
 		SharedPreferences shd=this.getSharedPreferences("me",MODE_PRIVATE);
 		// Shows 1 when "Totalscore" has never been written. The value is read only in onCreate.
 		int tiscr=shd.getInt("Totalscore", 1);
