@@ -20,25 +20,25 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	/**
 	 * These counters are static, so they outlive any one MainActivity instance. onCreate resets
-	 * them through initializ() and Getask() before the first question is drawn. pos is both the
-	 * index into ask and the question number on screen.
+	 * them through resetScore() and pickLevelBlock() before the first question is drawn. pos is
+	 * both the index into ask and the question number on screen.
 	 */
 	public static int pos, total, correct, incorrect, cnt;
 	public static int levelcurrent;
-	public static int hndlInt;
+	public static int block;
 	public static boolean re = false;
 	/**
-	 * Each level covers a block of 60 consecutive entries of ask. Getask() turns the level number
-	 * into a start index and an end bound from this size.
+	 * Each level covers a block of 60 consecutive entries of ask. pickLevelBlock() turns the level
+	 * number into a start index and an end bound from this size.
 	 */
 	public final int LevelPart = 60;
 	public Button bnext, bn1, bn2, bn3, bn4, bn111, bn222, bn333, bn444;
 	public TextView tv, tv1, tv2, tvl1;
-	public String asking, anser, props1, props2, props3;
+	public String asking, answer, props1, props2, props3;
 
 	/**
-	 * Each entry is "question|correct|wrong|wrong|wrong". setlike() always takes the second field
-	 * as the correct answer and needs at least five fields. Extra fields are ignored.
+	 * Each entry is "question|correct|wrong|wrong|wrong". showQuestion() always takes the
+	 * second field as the correct answer and needs at least five fields. Extra fields are ignored.
 	 */
 	public String[] ask = {
 
@@ -399,7 +399,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * The counters are static and keep their values from an earlier run of the quiz. They must be
 	 * zeroed here, or the score would carry over into the new level.
 	 */
-	private void initializ() {
+	private void resetScore() {
 		incorrect = 0;
 		correct = 0;
 	}
@@ -418,8 +418,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		.build();
 		adView.loadAd(adRequest);
 
-		// Every view must be looked up before setlike() runs, because setlike() writes into tv,
-		// tv1, tv2 and bn1..bn4.
+		// Every view must be looked up before showQuestion() runs, because showQuestion()
+		// writes into tv, tv1, tv2 and bn1..bn4.
 		tv = findViewById(R.id.tv);
 		tv1 = findViewById(R.id.tv1);
 		tv2 = findViewById(R.id.tv2);
@@ -446,11 +446,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// and this chain would then throw. A missing "currentlevel" key reads as 0.
 		levelcurrent = getIntent().getExtras().getInt("currentlevel");
 		tvl1.setText("Level : " + levelcurrent);
-		// Order matters. Counters are reset and pos and total are set before setlike() reads
+		// Order matters. Counters are reset and pos and total are set before showQuestion() reads
 		// ask[pos] and prints the score.
-		initializ();
-		Getask();
-		setlike();
+		resetScore();
+		pickLevelBlock();
+		showQuestion();
 	}
 
 	@Override
@@ -460,8 +460,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.btn1:
 			// The answer is matched by its text, ignoring case, not by button position. That is
-			// why setlike() does not need to remember where the shuffle put it.
-			if (bn1.getText().toString().equalsIgnoreCase(anser)) {
+			// why showQuestion() does not need to remember where the shuffle put it.
+			if (bn1.getText().toString().equalsIgnoreCase(answer)) {
 				// pos moves to the next entry at once. The new question is drawn further down,
 				// once re is true.
 				pos++;
@@ -471,14 +471,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			} else {
 				bn111.setBackgroundColor(Color.RED);
 				// incorrect counts downward, one per miss: two misses leave it at -2. cnt counts
-				// misses on the current question only and is reset to 0 by setlike().
+				// misses on the current question only and is reset to 0 by showQuestion().
 				incorrect--;
 				cnt++;
 			}
 
 			break;
 		case R.id.btn2:
-			if (bn2.getText().toString().equalsIgnoreCase(anser)) {
+			if (bn2.getText().toString().equalsIgnoreCase(answer)) {
 				pos++;
 				correct++;
 				re = true;
@@ -491,7 +491,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 			break;
 		case R.id.btn3:
-			if (bn3.getText().toString().equalsIgnoreCase(anser)) {
+			if (bn3.getText().toString().equalsIgnoreCase(answer)) {
 				pos++;
 				correct++;
 				re = true;
@@ -504,7 +504,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 			break;
 		case R.id.btn4:
-			if (bn4.getText().toString().equalsIgnoreCase(anser)) {
+			if (bn4.getText().toString().equalsIgnoreCase(answer)) {
 				pos++;
 				correct++;
 				re = true;
@@ -542,7 +542,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// Nothing is redrawn until the current question is finished, either answered correctly or
 		// missed twice.
 		if (re) {
-			// The end check runs before setlike(), so ask[total] is never read here. The last
+			// The end check runs before showQuestion(), so ask[total] is never read here. The last
 			// question shown is total - 1. Example, level 2: pos runs 61..119 on screen, then
 			// reaching 120 opens Result.
 			if (pos == total) {
@@ -560,7 +560,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 			} else {
 				// Loading the next question also resets cnt and re.
-				setlike();
+				showQuestion();
 
 				// Both green and red markers are reset to the statbtn drawable before the next
 				// question is answered.
@@ -578,27 +578,27 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * Maps the level to a block of ask. Levels 1..5 give blocks 0..4, and any other value falls
 	 * back to block 0.
 	 */
-	public void Getask() {
+	public void pickLevelBlock() {
 		// pick the block of questions that belongs to the current level
 		if (levelcurrent == 1) {
-			hndlInt = 0;
+			block = 0;
 		} else if (levelcurrent == 2) {
-			hndlInt = 1;
+			block = 1;
 		} else if (levelcurrent == 3) {
-			hndlInt = 2;
+			block = 2;
 		} else if (levelcurrent == 4) {
-			hndlInt = 3;
+			block = 3;
 		} else if (levelcurrent == 5) {
-			hndlInt = 4;
+			block = 4;
 		} else {
 			// Block 0 is also used for a level of 0 or above 5. total is still computed from
 			// levelcurrent as given: level 0 gives pos 1 and total 0.
-			hndlInt = 0;
+			block = 0;
 		}
 		
-		// The start skips the block's first entry. Example, level 3: hndlInt 2, so pos = 2*60+1 =
+		// The start skips the block's first entry. Example, level 3: block 2, so pos = 2*60+1 =
 		// 121 and total = 3*60 = 180, and the level shows entries 121..179.
-		pos = (hndlInt * LevelPart ) + 1;
+		pos = (block * LevelPart ) + 1;
 		total = levelcurrent * LevelPart ;
 	}
 
@@ -610,7 +610,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		finish();
 	}
 
-	public void setlike() {
+	public void showQuestion() {
 		// Reset per question, so each question allows two misses and needs a new tap to finish.
 		re = false;
 		cnt = 0;
@@ -618,7 +618,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// some shulfling for ans option
 		String str[] = (ask[pos].split("\\|"));
 		asking = str[0];
-		anser = str[1];
+		answer = str[1];
 		props1 = str[2];
 		props2 = str[3];
 		props3 = str[4];
@@ -629,7 +629,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		int rand;
 		// The correct answer is placed last, at index 3, so the fixed orders below can put it on
 		// any button.
-		String ay[] = { props1, props2, props3, anser };
+		String ay[] = { props1, props2, props3, answer };
 		// Math.random() is below 1.0, so rand is 0, 1, 2 or 3.
 		rand = (int) (Math.random() * 4);
 
