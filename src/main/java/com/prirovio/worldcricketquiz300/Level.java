@@ -14,7 +14,7 @@ import android.widget.TextView;
  * MainActivity for the chosen level.
  */
 public class Level extends Activity implements View.OnClickListener {
- public Button getbn1,getbn2,getbn3,getbn4,getbn5;
+ public Button level1btn,level2btn,level3btn,level4btn,level5btn;
  public TextView level1tv;
  public Intent inti;
  public SharedPreferences shd;
@@ -26,18 +26,18 @@ public class Level extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_level);
 		
-		this.getbn1=findViewById(R.id.level1btn);
-		this.getbn2=findViewById(R.id.level2btn);	
-		this.getbn3=findViewById(R.id.level3btn);	
-		this.getbn4=findViewById(R.id.level4btn);	
-		this.getbn5=findViewById(R.id.level5btn);
+		this.level1btn=findViewById(R.id.level1btn);
+		this.level2btn=findViewById(R.id.level2btn);	
+		this.level3btn=findViewById(R.id.level3btn);	
+		this.level4btn=findViewById(R.id.level4btn);	
+		this.level5btn=findViewById(R.id.level5btn);
 		
 		this.level1tv=findViewById(R.id.tvtv);
-		this.getbn1.setOnClickListener(this);
-		this.getbn2.setOnClickListener(this);	
-		this.getbn3.setOnClickListener(this);
-		this.getbn4.setOnClickListener(this);
-		this.getbn5.setOnClickListener(this);
+		this.level1btn.setOnClickListener(this);
+		this.level2btn.setOnClickListener(this);	
+		this.level3btn.setOnClickListener(this);
+		this.level4btn.setOnClickListener(this);
+		this.level5btn.setOnClickListener(this);
 	
 		this.tvlocked=findViewById(R.id.tvlocked);
 		this.tvlocked2=findViewById(R.id.tvlocked2);
@@ -85,11 +85,11 @@ public class Level extends Activity implements View.OnClickListener {
 		
 		// Only a stored "allow" (any case) enables a button; any value other than "allow" or
 		// "deny" leaves it disabled with an empty label.
-		settingLevel(getbn1,"level1",this.tvlocked);
-		settingLevel(getbn2,"level2",this.tvlocked2);
-		settingLevel(getbn3,"level3",this.tvlocked3);
-		settingLevel(getbn4,"level4",this.tvlocked4);
-		settingLevel(getbn5,"level5",this.tvlocked5);
+		settingLevel(level1btn,"level1",this.tvlocked);
+		settingLevel(level2btn,"level2",this.tvlocked2);
+		settingLevel(level3btn,"level3",this.tvlocked3);
+		settingLevel(level4btn,"level4",this.tvlocked4);
+		settingLevel(level5btn,"level5",this.tvlocked5);
 		
 		
 	}
