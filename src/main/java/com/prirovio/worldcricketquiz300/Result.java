@@ -19,7 +19,7 @@ public TextView tvscore,tvtotalscore,tvresult,tvlevelv;
 public Button btnhome,btnselectlevel,btnlevel,passlevel;
 public int curlev;
 public LinearLayout lnrs;
-public int lint=1;
+public int nextLevel=1;
 public int currentlevelqz;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -86,8 +86,8 @@ public int currentlevelqz;
 		case R.id.passlevel:
 			Intent inti=new Intent(getApplicationContext(),MainActivity.class);
 			Bundle bnddd=new Bundle();
-			// lint stays 1 unless a pass on levels 1 to 4 raised it.
-			bnddd.putInt("currentlevel",lint);
+			// nextLevel stays 1 unless a pass on levels 1 to 4 raised it.
+			bnddd.putInt("currentlevel",nextLevel);
 		    inti.putExtras(bnddd);
 			startActivity(inti);
 			
@@ -118,25 +118,25 @@ public int currentlevelqz;
 		SharedPreferences.Editor editor=shd.edit();
 		
 		
-		// A score of 400 or more passes. Passing level 5 unlocks nothing and leaves lint at 1.
+		// A score of 400 or more passes. Passing level 5 unlocks nothing and leaves nextLevel at 1.
 		if(scorix>=400){
 			// a passing score unlocks the next level
 		if(currentlevelqz==1){
 				editor.putString("level2", "allow");
-				lint=2;
+				nextLevel=2;
 			}else if(currentlevelqz==2){
 				editor.putString("level3", "allow");
-				lint=3;
+				nextLevel=3;
 			}else if(currentlevelqz==3){
 				editor.putString("level4", "allow");
-				lint=4;
+				nextLevel=4;
 			}else if(currentlevelqz==4){
-				lint=5;
+				nextLevel=5;
 				editor.putString("level5", "allow");
 			}
 			this.passlevel.setTextColor(Color.GREEN);
 			lnrs.setBackgroundColor(Color.GREEN);
-			this.passlevel.setText("Pass to Level "+lint+" is Unlocked ");
+			this.passlevel.setText("Pass to Level "+nextLevel+" is Unlocked ");
 			this.tvresult.setText("Your Are Winner in This Part "+currentlevelqz);
 			
 		}else{
